@@ -1,0 +1,54 @@
+package com.evtetec.api.model;
+
+import java.io.Serializable;
+
+/**
+ * @Title: 岗位信息
+ * @Package com.evtetec.api.model
+ */
+public class PositionModel implements Serializable {
+
+    /** 岗位id */
+    private String id;
+
+    /** 岗位名称 */
+    private String name;
+
+    /** 岗位类型id */
+    private String positionTypeId;
+
+    /** 岗位区域id */
+    private String positionAreaId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getPositionTypeId() {
+        return positionTypeId;
+    }
+
+    public void setPositionTypeId(String positionTypeId) {
+        this.positionTypeId = positionTypeId;
+    }
+
+    public String getPositionAreaId() {
+        return positionAreaId;
+    }
+
+    public void setPositionAreaId(String positionAreaId) {
+        this.positionAreaId = positionAreaId;
+    }
+}
