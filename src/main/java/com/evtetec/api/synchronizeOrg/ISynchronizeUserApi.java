@@ -15,7 +15,7 @@ public interface ISynchronizeUserApi {
      *
      * @param mode 0 正式表；1 离职表
      */
-    void synchronizeAddUser(List<UserSynchronizeModel> deptList, int mode);
+    void synchronizeAddUser(List<UserSynchronizeModel> userList, int mode);
 
     /**
      * 人员更新同步接口
